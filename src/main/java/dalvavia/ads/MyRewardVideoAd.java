@@ -30,7 +30,7 @@ public class MyRewardVideoAd implements IAdListener {
   }
 
   @Override
-  public void onSuccess(int i, String s, int i1, int i2, String s1) {
+  public void onSuccess(int i, String s, int i1, int adStyle, String s1) {
     LogUtil.i("RewardVideoAd", "onError" + i + " " + s);
     // JS receives {"value":"onVideoCompletion"} on its fetchRewardVideoAd handler through
     // JSBridge.

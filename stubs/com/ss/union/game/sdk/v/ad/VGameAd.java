@@ -9,7 +9,7 @@ public class VGameAd {
     return new VGameAd();
   }
 
-  public void showAd(int i, String s, int i1, int i2, String s1, IAdListener listener) {
-    listener.onSuccess(i, s, i1, i2, s1);
+  public void showAd(int i, String s, int i1, int adStyle, String s1, IAdListener listener) {
+    listener.onSuccess(i, s, i1, adStyle, s1);
   }
 }

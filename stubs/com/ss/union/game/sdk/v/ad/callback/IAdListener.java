@@ -4,5 +4,5 @@ package com.ss.union.game.sdk.v.ad.callback;
 public interface IAdListener {
   void onError(int code, String error);
 
-  void onSuccess(int i, String s, int i1, int i2, String s1);
+  void onSuccess(int i, String s, int i1, int adStyle, String s1);
 }
